@@ -25,14 +25,14 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar2);
+        toolbar = findViewById(R.id.tool_bar2);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns the toolbar only because setSupportActionBar ran just
         // before, so keep this order or the call returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A missing "key_position" extra gives 0, so the first lesson opens by default. Values
         // outside 0–27 match no branch below and leave the WebView blank.
         int position = getIntent().getIntExtra("key_position", 0);
@@ -136,6 +136,6 @@ public class MainActivity2 extends AppCompatActivity {
            @Override
            public void onInitializationComplete(InitializationStatus initializationStatus) {}
        });
-   mAdView = (AdView) findViewById(R.id.adView);
+   mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);}}
